@@ -15,10 +15,10 @@ public static void LS_general(BA _ba, View _rootPanel,LayoutValues _lv, Map _the
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(_viewsmap);
 // ScrollViewMain fills the whole layout
-_viewsmap.get("scrollviewmain").vw.setTop((int)(((double)(Double)(0d))));
-_viewsmap.get("scrollviewmain").vw.setLeft((int)(((double)(Double)(0d))));
-_viewsmap.get("scrollviewmain").vw.setWidth((int)((_width*1.0d)));
-_viewsmap.get("scrollviewmain").vw.setHeight((int)((_height*1.0d)));
+_viewsmap.get("scrollviewmain").vw.setTop(0);
+_viewsmap.get("scrollviewmain").vw.setLeft(0);
+_viewsmap.get("scrollviewmain").vw.setWidth(_width);
+_viewsmap.get("scrollviewmain").vw.setHeight(_height);
 
 }
 }

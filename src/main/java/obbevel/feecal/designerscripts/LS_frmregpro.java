@@ -15,7 +15,7 @@ public class LS_frmregpro {
  */
 public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map STore, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 // Four-column comparison table inside panel1, then the buttons and input stacked below it.
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate((double)(0.3d));
+anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 // Scaling runs first so that the label heights used for the row tops below are already scaled. The
 // literal offsets in the lines that follow (2, 4, 1, 3, 30, 10) are used as given and are not
 // multiplied by the scale.
