@@ -13,7 +13,7 @@ public class LS_frmregpro {
  * Every position depends on a view placed earlier in this method, so the order of the lines
  * carries meaning. A missing key in views makes the get return null and the call fail.
  */
-public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map STore, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map thememap, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 // Four-column comparison table inside panel1, then the buttons and input stacked below it.
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 // Scaling runs first so that the label heights used for the row tops below are already scaled. The
